@@ -30,7 +30,6 @@ public class handler implements Listener{
 		Log.info("HelloMessage > player " + p.getDisplayName() +" "+ "breaked"+" "+b.getType() +" "+"at" +" "+ b.getX()+" "+"x, "+""+b.getY()+" "+"y, "+b.getZ()+" "+"z.");
 	}
 	
-	@EventHandler
 	public void block(BlockPlaceEvent e) {
 		Player p = e.getPlayer();
 		Block b = e.getBlock();
@@ -46,10 +45,6 @@ public class handler implements Listener{
 		Log.info("player" + " "+p.getDisplayName() + " "+"started to sleep at"+" "+ b.getX()+" "+"x, "+b.getY()+" "+"y, "+b.getZ()+" "+"z.");
 	}
 	
-	/**
-	 * This runs at the same default priority as the other BlockPlaceEvent handler, with no set
-	 * order between them, so the placement is logged even when this handler cancels it.
-	 */
 	@EventHandler
 	public void join(BlockPlaceEvent e) {
 		Player p = e.getPlayer();
@@ -69,6 +64,7 @@ public class handler implements Listener{
 			p.sendMessage(ChatColor.RED + "you can't place LAVA in that server");
 			p.playSound(p.getLocation(), Sound.ENTITY_WITHER_DEATH, 1.0F, 1.0F);
 		}
+		if (!e.isCancelled()) block(e);
 	}
 	@EventHandler
 	public void interact(PlayerBedLeaveEvent e) {
