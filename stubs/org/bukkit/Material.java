@@ -1,3 +1,3 @@
 // Stand-in.
 package org.bukkit;
-public enum Material { STONE, TNT, LAVA, BED }
+public enum Material { TNT, LAVA, BED }
