@@ -46,7 +46,7 @@ public class handler implements Listener{
 	}
 	
 	@EventHandler
-	public void join(BlockPlaceEvent e) {
+	public void place(BlockPlaceEvent e) {
 		Player p = e.getPlayer();
 		Block b = e.getBlock();
 		
